@@ -8,14 +8,20 @@ import android.os.Handler;
 public class FirstActivity extends Activity {
 
 	private static final int SPLASH_TIME = 3000;
+	Handler h;
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_first);
-		Handler h = new Handler();
+		h = new Handler();
 		// The splash screen shows for SPLASH_TIME (3000 ms, three seconds) before the delayed task
 		// opens SecondActivity.
 		h.postDelayed(new MyThread(), SPLASH_TIME);
+	}
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		h.removeCallbacksAndMessages(null);
 	}
 	class MyThread implements Runnable
 	{

@@ -17,10 +17,12 @@ public class FirstActivityTest {
 	@Test
 	public void splashOpensSecondActivityAfterThreeSeconds() {
 		FirstActivity activity = Robolectric.buildActivity(FirstActivity.class).create().get();
+		FirstActivity left = Robolectric.buildActivity(FirstActivity.class).create().destroy().get();
 		ShadowLooper.idleMainLooper(2999, TimeUnit.MILLISECONDS);
 		assertNull(shadowOf(activity).getNextStartedActivity());
 		ShadowLooper.idleMainLooper(1, TimeUnit.MILLISECONDS);
 		assertEquals(SecondActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
 		assertTrue(activity.isFinishing());
+		assertNull(shadowOf(left).getNextStartedActivity());
 	}
 }

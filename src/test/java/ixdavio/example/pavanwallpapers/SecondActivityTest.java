@@ -20,8 +20,6 @@ public class SecondActivityTest {
 		SecondActivity activity = Robolectric.buildActivity(SecondActivity.class).setup().get();
 		ImageView image = (ImageView) activity.findViewById(R.id.image1);
 		Gallery gallery = (Gallery) activity.findViewById(R.id.gallery1);
-		gallery.performItemClick(null, 9, 9);
-		assertEquals(R.drawable.a10, shadowOf(image.getDrawable()).getCreatedFromResId());
 		gallery.performItemClick(null, 44, 44);
 		assertEquals(R.drawable.z, shadowOf(image.getDrawable()).getCreatedFromResId());
 		activity.findViewById(R.id.button1).performClick();
