@@ -31,10 +31,10 @@ public class SecondActivity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_second);
-		image = (ImageView) findViewById(R.id.image1);
+		image = findViewById(R.id.image1);
 		selected = pics[0];
 		image.setImageResource(selected);
-		Gallery gallery = (Gallery) findViewById(R.id.gallery1);
+		Gallery gallery = findViewById(R.id.gallery1);
 		gallery.setAdapter(new ImageAdapter());
 		gallery.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			public void onItemClick(AdapterView<?> parent, View v, int position, long id) {

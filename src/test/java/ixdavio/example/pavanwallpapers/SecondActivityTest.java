@@ -18,8 +18,8 @@ public class SecondActivityTest {
 	@Test
 	public void choosesAndSetsWallpaper() {
 		SecondActivity activity = Robolectric.buildActivity(SecondActivity.class).setup().get();
-		ImageView image = (ImageView) activity.findViewById(R.id.image1);
-		Gallery gallery = (Gallery) activity.findViewById(R.id.gallery1);
+		ImageView image = activity.findViewById(R.id.image1);
+		Gallery gallery = activity.findViewById(R.id.gallery1);
 		gallery.performItemClick(null, 44, 44);
 		assertEquals(R.drawable.z, shadowOf(image.getDrawable()).getCreatedFromResId());
 		activity.findViewById(R.id.button1).performClick();
